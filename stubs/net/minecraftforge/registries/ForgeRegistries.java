@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistries extends LinkedHashMap<String, Object> {
 	public static final ForgeRegistries ITEMS = new ForgeRegistries(), SOUND_EVENTS = new ForgeRegistries();
 
-	public Object getValue(ResourceLocation name) {
-		return get(name.name);
+	public <V> V getValue(ResourceLocation name) {
+		return (V) get(name.name);
 	}
 
 	public void registerAll(Item... items) {
